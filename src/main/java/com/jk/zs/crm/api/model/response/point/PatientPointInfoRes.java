@@ -1,10 +1,12 @@
 package com.jk.zs.crm.api.model.response.point;
 
 import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
 
 import java.math.BigDecimal;
 
 //定义积分信息回复类
+@Data
 public class PatientPointInfoRes {
     @ApiModelProperty(value = "余额")
     private BigDecimal balance;
