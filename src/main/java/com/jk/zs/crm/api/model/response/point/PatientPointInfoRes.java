@@ -5,7 +5,6 @@ import lombok.Data;
 
 import java.math.BigDecimal;
 
-//定义积分信息回复类
 @Data
 public class PatientPointInfoRes {
     @ApiModelProperty(value = "余额")
